@@ -1,0 +1,10 @@
+package net.mcreator.summitcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CatacombgroundtileBlock extends Block {
+	public CatacombgroundtileBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}
