@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block getBlock) {
+	public boolean canSurvive(LevelReader level, BlockPos pos) {
+		return getBlock.canSurvive(this, level, pos);
+	}
+}
