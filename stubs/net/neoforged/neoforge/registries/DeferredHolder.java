@@ -4,7 +4,7 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Function;
 import net.minecraft.resources.*;
 
-public class DeferredHolder<R, T> {
+public class DeferredHolder<R, T extends R> {
 	ResourceKey<R> key;
 	Function<ResourceKey<R>, ? extends T> factory;
 	T value;

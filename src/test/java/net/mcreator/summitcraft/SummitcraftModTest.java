@@ -60,9 +60,9 @@ class SummitcraftModTest {
 
 	@Test
 	void tropicalLeavesAreTintedAndTheSaplingGrowsTheirTree() throws Exception {
-		Block leaves = TROPICAL_LEAVES.get();
-		assertEquals(0x59AE30, RegisterColorHandlersEvent.Block.COLORS.get(leaves).getColor(leaves.defaultBlockState(), pos -> 0x59AE30, POS, 0));
-		assertEquals(FoliageColor.FOLIAGE_DEFAULT, RegisterColorHandlersEvent.Block.COLORS.get(leaves).getColor(leaves.defaultBlockState(), null, null, 0));
+		var tint = RegisterColorHandlersEvent.Block.COLORS.get(TROPICAL_LEAVES.get());
+		assertEquals(0x59AE30, tint.getColor(TROPICAL_LEAVES.get().defaultBlockState(), pos -> 0x59AE30, POS, 0));
+		assertEquals(FoliageColor.FOLIAGE_DEFAULT, tint.getColor(TROPICAL_LEAVES.get().defaultBlockState(), null, null, 0));
 		assertEquals("Optional[ResourceKey[location=summitcraft:tropical_tree]]", ((SaplingBlock) TROPICAL_SAPLING.get()).treeGrower.tree + "");
 		assertTrue(data("worldgen/configured_feature/tropical_tree", "\"Name\":\"summitcraft:tropical_leaves\""));
 	}
@@ -80,8 +80,9 @@ class SummitcraftModTest {
 
 	@Test
 	void ratIsAnAmbientOverworldGroundSpawnerWithVariantsOneToFourteen() throws Exception {
+		var rat = RAT.get();
 		assertEquals("[AMBIENT, 0.6, 0.3, {MOVEMENT_SPEED=0.3, MAX_HEALTH=10.0}, [ON_GROUND, MOTION_BLOCKING_NO_LEAVES]]",
-				List.of(RAT.get().category, RAT.get().width, RAT.get().height, EntityAttributeCreationEvent.ATTRIBUTES.get(RAT.get()).values, RegisterSpawnPlacementsEvent.PLACEMENTS.get(RAT.get()).subList(0, 2)) + "");
+				List.of(rat.category, rat.width, rat.height, EntityAttributeCreationEvent.ATTRIBUTES.get(rat).values, RegisterSpawnPlacementsEvent.PLACEMENTS.get(rat).subList(0, 2)) + "");
 		assertTrue(data("neoforge/biome_modifier/rat", "\"biomes\":\"#minecraft:is_overworld\",\"spawners\":[{\"type\":\"summitcraft:rat\""));
 		TreeSet<Integer> variants = new TreeSet<>();
 		for (int i = 0; i < 300; i++)

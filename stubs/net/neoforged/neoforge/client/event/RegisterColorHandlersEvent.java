@@ -9,7 +9,7 @@ public class RegisterColorHandlersEvent {
 	public static class Block extends Event {
 		public static final Map<Object, BlockColor> COLORS = new HashMap<>();
 
-		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
+		public void register(BlockColor color, Object... blocks) {
 			for (Object block : blocks)
 				COLORS.put(block, color);
 		}
