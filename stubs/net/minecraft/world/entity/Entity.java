@@ -2,14 +2,11 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	final Level level;
 	final SynchedEntityData.Builder entityData = new SynchedEntityData.Builder();
 
-	public Entity(Object type, Level level) {
-		this.level = level;
+	public Entity(Object type, Object level) {
 		defineSynchedData(entityData);
 	}
 
@@ -18,21 +15,5 @@ public abstract class Entity {
 
 	public SynchedEntityData getEntityData() {
 		return entityData;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public double getX() {
-		return 0;
-	}
-
-	public double getY() {
-		return 0;
-	}
-
-	public double getZ() {
-		return 0;
 	}
 }

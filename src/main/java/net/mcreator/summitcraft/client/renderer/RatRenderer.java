@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class RatRenderer extends MobRenderer<RatEntity, LivingEntityRenderState, Modelrat> {
 	private RatEntity entity = null;
@@ -27,10 +26,6 @@ public class RatRenderer extends MobRenderer<RatEntity, LivingEntityRenderState,
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
-				Level world = RatRenderer.this.entity.level();
-				double x = RatRenderer.this.entity.getX();
-				double y = RatRenderer.this.entity.getY();
-				double z = RatRenderer.this.entity.getZ();
 				if (RatDisplayConditionProcedure.execute(RatRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
