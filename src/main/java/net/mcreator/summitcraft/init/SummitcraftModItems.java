@@ -7,7 +7,6 @@ import net.mcreator.summitcraft.item.MusicdiscgeysersItem;
 import net.mcreator.summitcraft.item.MusicdiscradicoolpapyrusItem;
 import net.mcreator.summitcraft.item.MusicdisctheblindprophetItem;
 import net.mcreator.summitcraft.item.RefinedazuritegemItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
