@@ -15,7 +15,7 @@ import net.mcreator.summitcraft.block.CatacombstairsBlock;
 import net.mcreator.summitcraft.block.CompressedazuriteBlock;
 import net.mcreator.summitcraft.block.CompressedazuriteslabBlock;
 import net.mcreator.summitcraft.block.CompressedazuritewallBlock;
-import net.mcreator.summitcraft.block.RedreamyflowerBlock;
+import net.mcreator.summitcraft.block.ReddreamyflowerBlock;
 import net.mcreator.summitcraft.block.RefinedazuriteBlock;
 import net.mcreator.summitcraft.block.TropicalleavesBlock;
 import net.mcreator.summitcraft.block.TropicalsaplingBlock;
@@ -48,7 +48,7 @@ public class SummitcraftModBlocks {
 	public static final DeferredBlock<Block> TROPICAL_SAPLING = register("tropical_sapling", TropicalsaplingBlock::new);
 	public static final DeferredBlock<Block> YELLOW_DREAMY_FLOWER = register("yellow_dreamy_flower", YellowdreamyflowerBlock::new);
 	public static final DeferredBlock<Block> BLUE_DREAMY_FLOWER = register("blue_dreamy_flower", BluedreamyflowerBlock::new);
-	public static final DeferredBlock<Block> RED_DREAMY_FLOWER = register("red_dreamy_flower", RedreamyflowerBlock::new);
+	public static final DeferredBlock<Block> RED_DREAMY_FLOWER = register("red_dreamy_flower", ReddreamyflowerBlock::new);
 
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier);
